@@ -98,10 +98,6 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> implements Cus
 		// are 27 apart (a 20-high button plus a 7 gap), at 7, 34, 61, 88, 115 and 142. The last
 		// row ends at 162, inside the 166-high panel.
 		button_3x3 = Button.m_253074_(Component.m_237115_("gui.customrecipe.main.button_3x3"), e -> {
-			// The handler copies x and y into locals, while z is read from the field; all three
-			// carry the container's values.
-			int x = this.x;
-			int y = this.y;
 			// Button ids follow the order of creation in this method: 3x3 is 0, create 3, smelting
 			// 7, fluid token 8, browse 9, remove 11, tags 12. Each id is sent to the server and
 			// the same action also runs locally, so both sides handle it.
@@ -118,8 +114,6 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> implements Cus
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 61, 108, 20).m_253136_();
 		this.m_142416_(button_farmers_delight);
 		button_create = Button.m_253074_(Component.m_237115_("gui.customrecipe.main.button_create"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CustomrecipeMod.CHANNEL.sendToServer(new MainButtonMessage(3, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 34, 56, 20).m_253136_();
@@ -134,22 +128,16 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> implements Cus
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 115, 114, 20).m_253136_();
 		this.m_142416_(button_twighlight_forest);
 		button_smelting = Button.m_253074_(Component.m_237115_("gui.customrecipe.main.button_smelting"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CustomrecipeMod.CHANNEL.sendToServer(new MainButtonMessage(7, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 100, this.f_97736_ + 7, 67, 20).m_253136_();
 		this.m_142416_(button_smelting);
 		button_fluid_token = Button.m_253074_(Component.m_237115_("gui.customrecipe.main.button_fluid_token"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CustomrecipeMod.CHANNEL.sendToServer(new MainButtonMessage(8, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 289, this.f_97736_ + 7, 82, 20).m_253136_();
 		this.m_142416_(button_fluid_token);
 		button_browse_recipes = Button.m_253074_(Component.m_237115_("gui.customrecipe.main.button_browse_recipes"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CustomrecipeMod.CHANNEL.sendToServer(new MainButtonMessage(9, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 289, this.f_97736_ + 34, 98, 20).m_253136_();
@@ -158,15 +146,11 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> implements Cus
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 142, 67, 20).m_253136_();
 		this.m_142416_(button_mekanism);
 		button_remove_recipe = Button.m_253074_(Component.m_237115_("gui.customrecipe.main.button_remove_recipe"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CustomrecipeMod.CHANNEL.sendToServer(new MainButtonMessage(11, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).m_252987_(this.f_97735_ + 289, this.f_97736_ + 61, 93, 20).m_253136_();
 		this.m_142416_(button_remove_recipe);
 		button_tags = Button.m_253074_(Component.m_237115_("gui.customrecipe.main.button_tags"), e -> {
-			int x = this.x;
-			int y = this.y;
 			CustomrecipeMod.CHANNEL.sendToServer(new MainButtonMessage(12, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).m_252987_(this.f_97735_ + 82, this.f_97736_ + 142, 46, 20).m_253136_();
