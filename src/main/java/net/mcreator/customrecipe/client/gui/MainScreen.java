@@ -66,7 +66,7 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> implements Cus
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to white and blending is enabled so the texture's alpha shows.
 		// Blending is switched off again afterwards so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
